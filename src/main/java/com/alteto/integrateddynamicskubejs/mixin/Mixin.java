@@ -1,0 +1,5 @@
+package com.alteto.integrateddynamicskubejs.mixin;
+
+public class Mixin {
+
+}
