@@ -1,0 +1,6 @@
+// Stand-in for KubeJS.
+package dev.latvian.mods.kubejs.plugin;
+
+public interface KubeJSPlugin {
+    void init();
+}
